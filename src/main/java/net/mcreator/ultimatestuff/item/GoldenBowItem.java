@@ -43,7 +43,7 @@ public class GoldenBowItem extends UltimatestuffModElements.ModElement {
 	 * The type is built once when the class loads. The custom client factory makes the client use
 	 * the packet constructor. Tracking range is 64 with updates every tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgolden_bow").setRegistryName("entitybulletgolden_bow");
 	public GoldenBowItem(UltimatestuffModElements instance) {

@@ -46,7 +46,7 @@ public class UltimateBowItem extends UltimatestuffModElements.ModElement {
 	 * Velocity updates with an update interval of 1 send this arrow's motion every tick. The
 	 * custom client factory lets clients build the arrow from a spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletultimate_bow")
 			.setRegistryName("entitybulletultimate_bow"));
 	public UltimateBowItem(UltimatestuffModElements instance) {

@@ -1,0 +1,20 @@
+package net.mcreator.ultimatestuff.item;
+
+import net.mcreator.ultimatestuff.UltimatestuffModElements;
+import net.mcreator.ultimatestuff.itemgroup.UltimateStuffItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimatestuffModElements.ModElement.Tag
+public class UltimateingotItem extends UltimatestuffModElements.ModElement {
+	@ObjectHolder("ultimatestuff:ultimateingot")
+	public static final Item block = null;
+	public UltimateingotItem(UltimatestuffModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(UltimateStuffItemGroup.tab)).setRegistryName("ultimateingot"));
+	}
+}
