@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import host.ModHost;
@@ -90,6 +91,8 @@ class ToolTest {
 		assertEquals(898, modifier(paxel, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
 		assertEquals(-2.8, modifier(paxel, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 1e-6);
 		assertTrue(paxel.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(id(UltimateSwordItem.block, Attributes.field_233823_f_), id(paxel, Attributes.field_233823_f_));
+		assertEquals(id(UltimateSwordItem.block, Attributes.field_233825_h_), id(paxel, Attributes.field_233825_h_));
 		assertEquals(2, tooltip(paxel).size());
 	}
 
@@ -153,6 +156,10 @@ class ToolTest {
 
 	static double modifier(Item item, EquipmentSlotType slot, Attribute attribute) {
 		return item.func_111205_h(slot).get(attribute).stream().mapToDouble(AttributeModifier::func_111164_d).sum();
+	}
+
+	private static UUID id(Item item, Attribute attribute) {
+		return item.func_111205_h(EquipmentSlotType.MAINHAND).get(attribute).iterator().next().func_111167_a();
 	}
 
 	private static List<String> tooltip(Item item) {
