@@ -21,8 +21,8 @@ public class UltimatestuffModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 	public UltimatestuffModElements() {
-		// Every element is constructed before any initElements runs, so the item group's tab is
-		// set before the item suppliers are called.
+		// Every initElements runs here, before any registry event calls a supplier, so the item
+		// group's tab is set before an item reads it.
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
