@@ -46,7 +46,7 @@ public class BedrockShovelItem extends UltimatestuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Uses the same single block constant as the other bedrock tools.
+				// Uses the same single block constant as the axe, hoe and sword.
 				return Ingredient
 						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150357_h, (int) (1)) });
 			}

@@ -31,8 +31,8 @@ public class BorgorItem extends UltimatestuffModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Group null leaves this item out of every creative tab, unlike the others in this
-			// package.
+			// Group null leaves this item out of every creative tab, as with the shadow slayer's
+			// sword.
 			super(new Item.Properties().func_200916_a(null).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(60f).func_221453_d()));
 			setRegistryName("borgor");

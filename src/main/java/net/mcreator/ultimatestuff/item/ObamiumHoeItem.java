@@ -33,8 +33,8 @@ public class ObamiumHoeItem extends UltimatestuffModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// This is the only tier in these tools that returns a negative value here. The hoe
-				// also passes 0 and 0f after the tier.
+				// Every hoe tier in these items returns -1 here. This hoe also passes 0 and 0f
+				// after the tier.
 				return -1f;
 			}
 

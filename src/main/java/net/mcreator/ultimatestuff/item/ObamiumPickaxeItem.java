@@ -37,7 +37,7 @@ public class ObamiumPickaxeItem extends UltimatestuffModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				// Only this tier returns 5 here. Every other tier in these items returns 1.
+				// Of the obamium tools, only this tier returns 5 here. The others return 1.
 				return 5;
 			}
 

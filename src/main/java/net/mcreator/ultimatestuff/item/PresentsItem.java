@@ -67,8 +67,8 @@ public class PresentsItem extends UltimatestuffModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Unlike the other materials and tiers in these items, this one builds its
-				// ingredient from a single block stack instead of the shared Ingredient constant.
+				// Unlike the other armor materials in these items, this one builds its ingredient
+				// from a vanilla block stack.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
 			}
 
