@@ -52,7 +52,7 @@ public class BlockOfObamiumBlock extends UltimatestuffModElements.ModElement {
 		 * Returns 15 for every state and position.
 		 */
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return (int) (15);
+			return 15;
 		}
 
 		@Override
@@ -63,7 +63,7 @@ public class BlockOfObamiumBlock extends UltimatestuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot table: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class CoppeBlockBlock extends UltimatestuffModElements.ModElement {
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return (int) (15);
+			return 15;
 		}
 
 		@Override
@@ -60,7 +60,7 @@ public class CoppeBlockBlock extends UltimatestuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot table: drop nine coppe items instead
-			return Collections.singletonList(new ItemStack(CoppeItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(CoppeItem.block, 9));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class UltimateBlockBlock extends UltimatestuffModElements.ModElement {
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return (int) (15);
+			return 15;
 		}
 
 		/**
@@ -71,7 +71,7 @@ public class UltimateBlockBlock extends UltimatestuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot table: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

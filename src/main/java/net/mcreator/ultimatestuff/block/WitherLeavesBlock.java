@@ -51,7 +51,7 @@ public class WitherLeavesBlock extends UltimatestuffModElements.ModElement {
 		 * Returns 1 for every state, unlike the 15 used by the solid blocks in this mod.
 		 */
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return (int) (1);
+			return 1;
 		}
 
 		@Override
@@ -61,7 +61,7 @@ public class WitherLeavesBlock extends UltimatestuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot table: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

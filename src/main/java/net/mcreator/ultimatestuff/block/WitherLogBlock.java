@@ -59,7 +59,7 @@ public class WitherLogBlock extends UltimatestuffModElements.ModElement {
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return (int) (15);
+			return 15;
 		}
 
 		/**
@@ -100,7 +100,7 @@ public class WitherLogBlock extends UltimatestuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot table: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -49,7 +49,7 @@ public class BedrockAxeItem extends UltimatestuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses the same block constant that BedrockBreakerItem checks for.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150357_h, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150357_h, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UltimateStuffItemGroup.tab)) {
 		}.setRegistryName("bedrock_axe"));

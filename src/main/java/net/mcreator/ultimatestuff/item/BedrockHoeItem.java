@@ -48,7 +48,7 @@ public class BedrockHoeItem extends UltimatestuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150357_h, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150357_h, 1) });
 			}
 		}, 0, 65f, new Item.Properties().func_200916_a(UltimateStuffItemGroup.tab)) {
 		}.setRegistryName("bedrock_hoe"));

@@ -48,7 +48,7 @@ public class BedrockSwordItem extends UltimatestuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses the same single block constant as the axe, hoe and shovel.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150357_h, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150357_h, 1) });
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UltimateStuffItemGroup.tab)) {
 		}.setRegistryName("bedrock_sword"));

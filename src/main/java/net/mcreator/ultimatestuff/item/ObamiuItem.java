@@ -58,7 +58,7 @@ public class ObamiuItem extends UltimatestuffModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation written without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -19,6 +19,6 @@ public class ShadowSlayersSwordLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are skipped. 1000 ticks is 50 seconds, and amplifier 3 is level 4.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1000, (int) 3, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 1000, 3, true, false));
 	}
 }

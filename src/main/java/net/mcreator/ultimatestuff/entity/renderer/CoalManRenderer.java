@@ -27,7 +27,7 @@ public class CoalManRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The entity type is read when this event fires, so it must be set by then.
 			RenderingRegistry.registerEntityRenderingHandler(CoalManEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ultimatestuff:textures/ancient_debris_top.png");

@@ -23,7 +23,7 @@ public class GoldenSpiderRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The entity type is read when this event fires, so it must already be set then.
 			RenderingRegistry.registerEntityRenderingHandler(GoldenSpiderEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity of this type gets this one texture, found at
