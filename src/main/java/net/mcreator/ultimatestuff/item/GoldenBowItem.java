@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.ultimatestuff.UltimatestuffModElements;
 import net.mcreator.ultimatestuff.entity.renderer.GoldenBowRenderer;
 import net.mcreator.ultimatestuff.itemgroup.UltimateStuffItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -24,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -43,7 +41,7 @@ public class GoldenBowItem extends UltimatestuffModElements.ModElement {
 	 * The type is built once when the class loads. The custom client factory makes the client use
 	 * the packet constructor. Tracking range is 64 with updates every tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgolden_bow").setRegistryName("entitybulletgolden_bow");
 	public GoldenBowItem(UltimatestuffModElements instance) {
@@ -88,9 +86,6 @@ public class GoldenBowItem extends UltimatestuffModElements.ModElement {
 			// without effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// Identity comparison with the shared empty constant. When the helper finds
 				// nothing, the main inventory is scanned and the first arrow stack wins.
@@ -188,12 +183,6 @@ public class GoldenBowItem extends UltimatestuffModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// When field_70254_i is set, the arrow removes itself on that same tick.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -215,8 +204,8 @@ public class GoldenBowItem extends UltimatestuffModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player excludes no one from hearing the sound. Pitch is 1 / (1 + r * 0.5) + power
 		// / 2 with r in [0, 1). For example, r = 0.5 and power 2 give 0.8 + 1 = 1.8.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -227,7 +216,7 @@ public class GoldenBowItem extends UltimatestuffModElements.ModElement {
 		// it is fired.
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		double dp = (double) MathHelper.func_76133_a(dx * dx + dz * dz);
+		double dp = MathHelper.func_76133_a(dx * dx + dz * dz);
 		// Height is raised by 0.2 per block of horizontal distance. For example, dx 3 and dz 4
 		// give dp 5, adding 1.0. Speed is 4 with spread 12.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + dp * 0.2F, dz, 4.0F, 12.0F);
@@ -239,8 +228,8 @@ public class GoldenBowItem extends UltimatestuffModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
