@@ -61,7 +61,7 @@ public class UltimatePaxelItem extends UltimatestuffModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// Reusing Item's fixed ids field_111210_e and field_185050_h keeps the modifier
 				// ids the same on every call. Both values are added: 898 and -2.8.
-				builder.put(Attributes.field_233823_f_ ,new AttributeModifier(field_111210_e, "Tool modifier", 898, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 898, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -2.8, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
